@@ -1,0 +1,108 @@
+package velbetix.init;
+
+import velbetix.client.model.ModelAngelWings;
+import velbetix.client.model.ModelAntler;
+import velbetix.client.model.ModelBunnyEars;
+import velbetix.client.model.ModelBunnyTail;
+import velbetix.client.model.ModelCatEars;
+import velbetix.client.model.ModelCatTail;
+import velbetix.client.model.ModelCenturionsHelmet;
+import velbetix.client.model.ModelChristmasPuddingHat;
+import velbetix.client.model.ModelDevilHorns;
+import velbetix.client.model.ModelDogEars;
+import velbetix.client.model.ModelDogTail;
+import velbetix.client.model.ModelFishermansHat;
+import velbetix.client.model.ModelFoxEars;
+import velbetix.client.model.ModelFoxTail;
+import velbetix.client.model.ModelFrankensteinBolts;
+import velbetix.client.model.ModelFroggyHat;
+import velbetix.client.model.ModelHairPins;
+import velbetix.client.model.ModelHaloRing;
+import velbetix.client.model.ModelImperialCrown;
+import velbetix.client.model.ModelKitsuneMask;
+import velbetix.client.model.ModelKnightsHelmet;
+import velbetix.client.model.ModelMaidBonnet;
+import velbetix.client.model.ModelMask;
+import velbetix.client.model.ModelMinerHelmet;
+import velbetix.client.model.ModelMistletoeonStick;
+import velbetix.client.model.ModelMobsterHat;
+import velbetix.client.model.ModelPotionSatchel;
+import velbetix.client.model.ModelSantaHat;
+import velbetix.client.model.ModelSaw;
+import velbetix.client.model.ModelScarf;
+import velbetix.client.model.ModelSculkArmor;
+import velbetix.client.model.ModelSlimeCrownEyed;
+import velbetix.client.model.ModelSlimestack;
+import velbetix.client.model.ModelSnowmanCostume;
+import velbetix.client.model.ModelSteampunkHatF;
+import velbetix.client.model.ModelSteampunkerGoggles;
+import velbetix.client.model.ModelSteampunkerTophat;
+import velbetix.client.model.ModelStrawHat;
+import velbetix.client.model.ModelSwordSheath;
+import velbetix.client.model.ModelTiara;
+import velbetix.client.model.ModelUshankaHat;
+import velbetix.client.model.ModelWeddingDress;
+import velbetix.client.model.ModelWeddingVeil;
+import velbetix.client.model.ModelWingedHaloRing;
+import velbetix.client.model.ModelWisps;
+import velbetix.client.model.ModelWitchesHat;
+import velbetix.client.model.ModelYorkshireCap;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VelbetixModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelSnowmanCostume.LAYER_LOCATION, ModelSnowmanCostume::createBodyLayer);
+		event.registerLayerDefinition(ModelWeddingVeil.LAYER_LOCATION, ModelWeddingVeil::createBodyLayer);
+		event.registerLayerDefinition(ModelSteampunkerTophat.LAYER_LOCATION, ModelSteampunkerTophat::createBodyLayer);
+		event.registerLayerDefinition(ModelDogEars.LAYER_LOCATION, ModelDogEars::createBodyLayer);
+		event.registerLayerDefinition(ModelCatTail.LAYER_LOCATION, ModelCatTail::createBodyLayer);
+		event.registerLayerDefinition(ModelFoxTail.LAYER_LOCATION, ModelFoxTail::createBodyLayer);
+		event.registerLayerDefinition(ModelKitsuneMask.LAYER_LOCATION, ModelKitsuneMask::createBodyLayer);
+		event.registerLayerDefinition(ModelHairPins.LAYER_LOCATION, ModelHairPins::createBodyLayer);
+		event.registerLayerDefinition(ModelChristmasPuddingHat.LAYER_LOCATION, ModelChristmasPuddingHat::createBodyLayer);
+		event.registerLayerDefinition(ModelCatEars.LAYER_LOCATION, ModelCatEars::createBodyLayer);
+		event.registerLayerDefinition(ModelUshankaHat.LAYER_LOCATION, ModelUshankaHat::createBodyLayer);
+		event.registerLayerDefinition(ModelYorkshireCap.LAYER_LOCATION, ModelYorkshireCap::createBodyLayer);
+		event.registerLayerDefinition(ModelSteampunkerGoggles.LAYER_LOCATION, ModelSteampunkerGoggles::createBodyLayer);
+		event.registerLayerDefinition(ModelDogTail.LAYER_LOCATION, ModelDogTail::createBodyLayer);
+		event.registerLayerDefinition(ModelFoxEars.LAYER_LOCATION, ModelFoxEars::createBodyLayer);
+		event.registerLayerDefinition(ModelSwordSheath.LAYER_LOCATION, ModelSwordSheath::createBodyLayer);
+		event.registerLayerDefinition(ModelDevilHorns.LAYER_LOCATION, ModelDevilHorns::createBodyLayer);
+		event.registerLayerDefinition(ModelPotionSatchel.LAYER_LOCATION, ModelPotionSatchel::createBodyLayer);
+		event.registerLayerDefinition(ModelCenturionsHelmet.LAYER_LOCATION, ModelCenturionsHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelStrawHat.LAYER_LOCATION, ModelStrawHat::createBodyLayer);
+		event.registerLayerDefinition(ModelAngelWings.LAYER_LOCATION, ModelAngelWings::createBodyLayer);
+		event.registerLayerDefinition(ModelKnightsHelmet.LAYER_LOCATION, ModelKnightsHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelSantaHat.LAYER_LOCATION, ModelSantaHat::createBodyLayer);
+		event.registerLayerDefinition(ModelSlimestack.LAYER_LOCATION, ModelSlimestack::createBodyLayer);
+		event.registerLayerDefinition(ModelWeddingDress.LAYER_LOCATION, ModelWeddingDress::createBodyLayer);
+		event.registerLayerDefinition(ModelSaw.LAYER_LOCATION, ModelSaw::createBodyLayer);
+		event.registerLayerDefinition(ModelFishermansHat.LAYER_LOCATION, ModelFishermansHat::createBodyLayer);
+		event.registerLayerDefinition(ModelBunnyTail.LAYER_LOCATION, ModelBunnyTail::createBodyLayer);
+		event.registerLayerDefinition(ModelSteampunkHatF.LAYER_LOCATION, ModelSteampunkHatF::createBodyLayer);
+		event.registerLayerDefinition(ModelBunnyEars.LAYER_LOCATION, ModelBunnyEars::createBodyLayer);
+		event.registerLayerDefinition(ModelFrankensteinBolts.LAYER_LOCATION, ModelFrankensteinBolts::createBodyLayer);
+		event.registerLayerDefinition(ModelMistletoeonStick.LAYER_LOCATION, ModelMistletoeonStick::createBodyLayer);
+		event.registerLayerDefinition(ModelMobsterHat.LAYER_LOCATION, ModelMobsterHat::createBodyLayer);
+		event.registerLayerDefinition(ModelSculkArmor.LAYER_LOCATION, ModelSculkArmor::createBodyLayer);
+		event.registerLayerDefinition(ModelMask.LAYER_LOCATION, ModelMask::createBodyLayer);
+		event.registerLayerDefinition(ModelFroggyHat.LAYER_LOCATION, ModelFroggyHat::createBodyLayer);
+		event.registerLayerDefinition(ModelMinerHelmet.LAYER_LOCATION, ModelMinerHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelScarf.LAYER_LOCATION, ModelScarf::createBodyLayer);
+		event.registerLayerDefinition(ModelMaidBonnet.LAYER_LOCATION, ModelMaidBonnet::createBodyLayer);
+		event.registerLayerDefinition(ModelImperialCrown.LAYER_LOCATION, ModelImperialCrown::createBodyLayer);
+		event.registerLayerDefinition(ModelTiara.LAYER_LOCATION, ModelTiara::createBodyLayer);
+		event.registerLayerDefinition(ModelHaloRing.LAYER_LOCATION, ModelHaloRing::createBodyLayer);
+		event.registerLayerDefinition(ModelWingedHaloRing.LAYER_LOCATION, ModelWingedHaloRing::createBodyLayer);
+		event.registerLayerDefinition(ModelWisps.LAYER_LOCATION, ModelWisps::createBodyLayer);
+		event.registerLayerDefinition(ModelSlimeCrownEyed.LAYER_LOCATION, ModelSlimeCrownEyed::createBodyLayer);
+		event.registerLayerDefinition(ModelWitchesHat.LAYER_LOCATION, ModelWitchesHat::createBodyLayer);
+		event.registerLayerDefinition(ModelAntler.LAYER_LOCATION, ModelAntler::createBodyLayer);
+	}
+}
