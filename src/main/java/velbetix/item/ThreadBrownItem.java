@@ -1,0 +1,9 @@
+package velbetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThreadBrownItem extends Item {
+	public ThreadBrownItem() {
+		super(new Item.Properties());
+	}
+}

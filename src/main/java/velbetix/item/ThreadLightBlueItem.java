@@ -1,0 +1,9 @@
+package velbetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThreadLightBlueItem extends Item {
+	public ThreadLightBlueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+package velbetix.item;
+
+import velbetix.init.VelbetixModArmorMaterials;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorItem;
+
+public abstract class WingedAngelHaloAwokenItem extends ArmorItem {
+	public WingedAngelHaloAwokenItem(ArmorItem.Type type, Item.Properties properties) {
+		super(VelbetixModArmorMaterials.get("winged_angel_halo_awoken"), type, properties);
+	}
+
+	public static class Helmet extends WingedAngelHaloAwokenItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}
