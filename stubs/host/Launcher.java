@@ -26,7 +26,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -49,15 +48,15 @@ public final class Launcher {
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
 			return modBus;
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().collect(Collectors.toList());
-			classes = names.stream().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).map(Launcher::find).collect(Collectors.toList());
+			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted()
+					.map(name -> find(name.substring(0, name.length() - 6).replace('/', '.'))).collect(Collectors.toList());
 		}
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
@@ -117,8 +116,9 @@ public final class Launcher {
 		wear(player, EquipmentSlot.FEET, "gilded_netherite_boots");
 		wear(player, EquipmentSlot.MAINHAND, "potion_corrupted_precursor");
 		System.out.println("netherite_armor done before use: " + netheriteArmorDone(server, player));
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
-		System.out.println("player starts drinking (" + player.getItemInHand(InteractionHand.MAIN_HAND).getItem().getUseAnimation(player.getItemInHand(InteractionHand.MAIN_HAND))
+		ItemStack potion = player.getItemInHand(InteractionHand.MAIN_HAND);
+		potion.use(level, player, InteractionHand.MAIN_HAND);
+		System.out.println("player starts drinking (" + potion.getItem().getUseAnimation(potion)
 				+ "): netherite_armor done: " + netheriteArmorDone(server, player));
 		int drinkTicks = 0;
 		for (; player.isUsingItem(); drinkTicks++)
