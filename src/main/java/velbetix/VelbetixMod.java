@@ -36,7 +36,7 @@ public class VelbetixMod {
 		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
+			if (work.getValue() <= 0)
 				actions.add(work);
 		});
 		actions.forEach(work -> work.getKey().run());

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -71,6 +72,14 @@ class CorruptedPrecursorPotionTest {
 		assertEquals(8, player.getActiveEffects().size());
 		tick(server, 1);
 		assertTrue(player.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void workQueuedWithNoDelayRunsOnTheNextServerTick() {
+		AtomicInteger runs = new AtomicInteger();
+		VelbetixMod.queueServerWork(0, runs::incrementAndGet);
+		tick(new MinecraftServer(), 2);
+		assertEquals(1, runs.get());
 	}
 
 	@Test
