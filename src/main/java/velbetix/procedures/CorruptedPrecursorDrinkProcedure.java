@@ -20,7 +20,7 @@ public class CorruptedPrecursorDrinkProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 2);
+			_player.getFoodData().setFoodLevel(2);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 150, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -37,17 +37,17 @@ public class CorruptedPrecursorDrinkProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 150, 3));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.soul_sand_valley.mood")), SoundSource.MASTER, (float) 1.0, (float) 1.0);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.soul_sand_valley.mood")), SoundSource.MASTER, 1.0F, 1.0F);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.soul_sand_valley.mood")), SoundSource.MASTER, (float) 1.0, (float) 1.0, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.soul_sand_valley.mood")), SoundSource.MASTER, 1.0F, 1.0F, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop.additions.ultra_rare")), SoundSource.MASTER, (float) 1.0, (float) 1.0);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop.additions.ultra_rare")), SoundSource.MASTER, 1.0F, 1.0F);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop.additions.ultra_rare")), SoundSource.MASTER, (float) 1.0, (float) 1.0,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop.additions.ultra_rare")), SoundSource.MASTER, 1.0F, 1.0F,
 						false);
 			}
 		}

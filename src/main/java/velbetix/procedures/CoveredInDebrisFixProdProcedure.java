@@ -36,8 +36,8 @@ public class CoveredInDebrisFixProdProcedure {
 		if (entity == null)
 			return;
 		// Grants the vanilla full-netherite advancement when the set includes this mod's netherite variants
-		if (((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel ? ((ServerPlayer) entity).getAdvancements()
-				.getOrStartProgress(((ServerPlayer) entity).server.getAdvancements().get(ResourceLocation.parse("minecraft:nether/netherite_armor"))).isDone() : false) == false)
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel ? _plr0.getAdvancements()
+				.getOrStartProgress(_plr0.server.getAdvancements().get(ResourceLocation.parse("minecraft:nether/netherite_armor"))).isDone() : false) == false)
 				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == VelbetixModItems.GILDED_NETHERITE_HELMET.get()
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == Items.NETHERITE_HELMET
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == VelbetixModItems.GILDED_NETHERITE_CROWN_HELMET.get()
