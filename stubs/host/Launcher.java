@@ -1,4 +1,4 @@
-// Stand-in for NeoForge and the game: loads velbetix as NeoForge would, then runs one server player through its play jobs.
+// Stand-in for NeoForge and the game: loads velbetix as NeoForge would, then runs one server player through a netherite set, the potion and server ticks.
 package host;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
